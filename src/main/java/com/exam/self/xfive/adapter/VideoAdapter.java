@@ -1,0 +1,30 @@
+package com.exam.self.xfive.adapter;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.exam.self.xfive.entity.VideoModel;
+import com.iiaj.okyu.zoa.R;
+
+public class VideoAdapter extends BaseQuickAdapter<VideoModel, BaseViewHolder> {
+
+    public VideoAdapter() {
+        super(R.layout.item_video);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, VideoModel bookModel) {
+        // Loads img into R.id.img with Glide. R.mipmap.ic_empty is the resource passed to P.
+        Glide.with(getContext())
+                .load(bookModel.img)
+                .P(R.mipmap.ic_empty)
+                .into((ImageView) helper.findView(R.id.img));
+
+        helper.setText(R.id.title, bookModel.title);
+        // The duration string is shown as given, with no formatting.
+        helper.setText(R.id.duration, bookModel.duration);
+
+    }
+}

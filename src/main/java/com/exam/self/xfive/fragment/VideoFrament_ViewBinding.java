@@ -1,0 +1,24 @@
+package com.exam.self.xfive.fragment;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.iiaj.okyu.zoa.R;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+public class VideoFrament_ViewBinding implements Unbinder {
+  @UiThread
+  public VideoFrament_ViewBinding(VideoFrament target, View source) {
+    target.list1 = Utils.findRequiredViewAsType(source, R.id.list1, "field 'list1'", RecyclerView.class);
+    target.list2 = Utils.findRequiredViewAsType(source, R.id.list2, "field 'list2'", RecyclerView.class);
+    target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    target.fl = Utils.findRequiredViewAsType(source, R.id.fl, "field 'fl'", FrameLayout.class);
+  }
+
+}
