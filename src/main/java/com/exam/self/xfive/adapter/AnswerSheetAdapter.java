@@ -50,7 +50,7 @@ public class AnswerSheetAdapter extends BaseQuickAdapter<Integer, BaseViewHolder
         for (int i = 1; i <= count; i++) {
             integerList.add(i);
         }
-        W(integerList);
+        setList(integerList);
     }
     public void setExamList(List<ExamModel> list){
         this.examList = list;

@@ -38,7 +38,7 @@ public class ArticalAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHolde
 
         Glide.with(getContext())
                 .load(articleModel.img)
-                .P(R.mipmap.ic_launcher)
+                .placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) helper.findView(R.id.img));
 
         // The listener is set again on each bind, because recycled holders would still carry the

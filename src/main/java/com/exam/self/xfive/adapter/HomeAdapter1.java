@@ -23,10 +23,10 @@ public class HomeAdapter1 extends BaseQuickAdapter<TabModel, BaseViewHolder> {
     protected void convert(@NonNull BaseViewHolder helper, TabModel integer) {
         helper.setText(R.id.title, integer.sub_title);
 
-        // Loads img into R.id.img with Glide. R.mipmap.ic_launcher is the resource passed to P.
+        // Loads img into R.id.img with Glide. R.mipmap.ic_launcher is the resource passed to placeholder.
         Glide.with(getContext())
                 .load(integer.img)
-                .P(R.mipmap.ic_launcher)
+                .placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) helper.findView(R.id.img));
     }
 }

@@ -22,10 +22,10 @@ public class Tab3Adapter1 extends BaseQuickAdapter<ArticleModel, BaseViewHolder>
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, ArticleModel item) {
-        // Loads img into R.id.img with Glide. R.mipmap.ic_empty is the resource passed to P.
+        // Loads img into R.id.img with Glide. R.mipmap.ic_empty is the resource passed to placeholder.
         Glide.with(getContext())
                 .load(item.img)
-                .P(R.mipmap.ic_empty)
+                .placeholder(R.mipmap.ic_empty)
                 .into((ImageView) helper.findView(R.id.img));
 
         helper.setText(R.id.title, item.title);

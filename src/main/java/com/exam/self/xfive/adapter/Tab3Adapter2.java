@@ -14,7 +14,7 @@ import com.exam.self.xfive.decoration.GridSpaceItemDecoration;
 import com.exam.self.xfive.entity.ArticleModel;
 import com.exam.self.xfive.entity.Tab3Model;
 import com.iiaj.okyu.zoa.R;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 public class Tab3Adapter2 extends BaseQuickAdapter<Tab3Model, BaseViewHolder> {
 
@@ -49,7 +49,7 @@ public class Tab3Adapter2 extends BaseQuickAdapter<Tab3Model, BaseViewHolder> {
         // Recycled holders already carry the decoration
         if (recyclerView.getItemDecorationCount() == 0) {
             recyclerView.addItemDecoration(
-                    new GridSpaceItemDecoration(2, e_2.a(getContext(), 0), e_2.a(getContext(), 30))
+                    new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(getContext(), 0), QMUIDisplayHelper.dp2px(getContext(), 30))
             );
         }
 
@@ -61,7 +61,7 @@ public class Tab3Adapter2 extends BaseQuickAdapter<Tab3Model, BaseViewHolder> {
         // Article taps in the inner grid are forwarded. With no articleListener set, they are
         // dropped.
         adapter.setOnArticleClickListener(model -> onArticleClick(model));
-        adapter.W(integer.mModels);
+        adapter.setList(integer.mModels);
     }
 
     /**

@@ -16,10 +16,10 @@ public class VideoAdapter extends BaseQuickAdapter<VideoModel, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder helper, VideoModel bookModel) {
-        // Loads img into R.id.img with Glide. R.mipmap.ic_empty is the resource passed to P.
+        // Loads img into R.id.img with Glide. R.mipmap.ic_empty is the resource passed to placeholder.
         Glide.with(getContext())
                 .load(bookModel.img)
-                .P(R.mipmap.ic_empty)
+                .placeholder(R.mipmap.ic_empty)
                 .into((ImageView) helper.findView(R.id.img));
 
         helper.setText(R.id.title, bookModel.title);

@@ -1,6 +1,6 @@
 package com.exam.self.xfive.entity;
 
-import com.chad.library.adapter.base.c.a;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ import java.util.List;
  * work. No serialVersionUID is declared, so the JVM derives one from the class shape, and adding
  * or renaming fields stops older serialized copies from being read.
  */
-public class ArticleModel implements a, Serializable {  //item 上的文章
+public class ArticleModel implements MultiItemEntity, Serializable {  //item 上的文章
     public String img;
     public String title;
     public String title2;

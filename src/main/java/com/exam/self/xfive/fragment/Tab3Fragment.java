@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.exam.self.xfive.util.ExamRecords;
-import com.exam.self.xfive.util.NumberUtils;
+import com.exam.self.xfive.utils.ExamRecords;
+import com.exam.self.xfive.utils.NumberUtils;
 import com.exam.self.xfive.activty.ArticleDetailActivity;
 import com.exam.self.xfive.ad.AdFragment;
 import com.exam.self.xfive.adapter.Tab3Adapter1;
@@ -57,7 +57,7 @@ public class Tab3Fragment extends AdFragment {
         list1.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false));
         Tab3Adapter1 adapter1 = new Tab3Adapter1();
         list1.setAdapter(adapter1);
-        adapter1.b0((baseQuickAdapter, view, i) -> onList1ItemClick(adapter1, baseQuickAdapter, view, i));
+        adapter1.setOnItemClickListener((baseQuickAdapter, view, i) -> onList1ItemClick(adapter1, baseQuickAdapter, view, i));
     }
 
     private void initList2() {
@@ -119,6 +119,6 @@ public class Tab3Fragment extends AdFragment {
                 temp = new ArrayList<>();
             }
         }
-        articleAdapter.W(groups);
+        articleAdapter.setList(groups);
     }
 }

@@ -3,6 +3,7 @@ package com.exam.self.xfive.fragment;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,12 +18,27 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  * with the quoted field name.
  */
 public class Tab3Fragment_ViewBinding implements Unbinder {
+  private Tab3Fragment target;
+
   @UiThread
   public Tab3Fragment_ViewBinding(Tab3Fragment target, View source) {
+    this.target = target;
     target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
     target.list1 = Utils.findRequiredViewAsType(source, R.id.list1, "field 'list1'", RecyclerView.class);
     target.list2 = Utils.findRequiredViewAsType(source, R.id.list2, "field 'list2'", RecyclerView.class);
     target.fl = Utils.findRequiredViewAsType(source, R.id.fl, "field 'fl'", FrameLayout.class);
   }
 
+  @Override
+  @CallSuper
+  public void unbind() {
+    Tab3Fragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.topbar = null;
+    target.list1 = null;
+    target.list2 = null;
+    target.fl = null;
+  }
 }

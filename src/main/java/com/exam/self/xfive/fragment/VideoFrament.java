@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.exam.self.xfive.util.DataLoader;
+import com.exam.self.xfive.utils.DataLoader;
 import com.exam.self.xfive.activty.SimplePlayer;
 import com.exam.self.xfive.ad.AdFragment;
 import com.exam.self.xfive.adapter.VideoAdapter;
@@ -48,19 +48,19 @@ public class VideoFrament extends AdFragment {
         VideoAdapter videoAdapter = new VideoAdapter();
         list1.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false));
         list1.setAdapter(videoAdapter);
-        videoAdapter.b0((baseQuickAdapter, view, i) -> onList1ItemClick(videoAdapter, baseQuickAdapter, view, i));
+        videoAdapter.setOnItemClickListener((baseQuickAdapter, view, i) -> onList1ItemClick(videoAdapter, baseQuickAdapter, view, i));
         // Needs at least 15 videos, because subList throws on fewer.
-        videoAdapter.W(videoModels.subList(0, 15));
+        videoAdapter.setList(videoModels.subList(0, 15));
     }
 
     private void initList2() {
         VideoAdapter2 videoAdapter2 = new VideoAdapter2();
         list2.setLayoutManager(new LinearLayoutManager(activity));
         list2.setAdapter(videoAdapter2);
-        videoAdapter2.b0((baseQuickAdapter, view, i) -> onList2ItemClick(videoAdapter2, baseQuickAdapter, view, i));
+        videoAdapter2.setOnItemClickListener((baseQuickAdapter, view, i) -> onList2ItemClick(videoAdapter2, baseQuickAdapter, view, i));
         // Starts at 15 so no video is in both lists. For example, 40 videos give 15 across and 25
         // below.
-        videoAdapter2.W(videoModels.subList(15, videoModels.size()));
+        videoAdapter2.setList(videoModels.subList(15, videoModels.size()));
     }
 
     private void onList1ItemClick(VideoAdapter videoAdapter, BaseQuickAdapter baseQuickAdapter, View view, int i) {

@@ -10,7 +10,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.exam.self.xfive.util.ExamRecords;
+import com.exam.self.xfive.utils.ExamRecords;
 import com.exam.self.xfive.activty.ExamActivity;
 import com.exam.self.xfive.ad.AdFragment;
 import com.exam.self.xfive.adapter.WrongAdapter;
@@ -21,6 +21,7 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import java.util.ArrayList;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -51,10 +52,17 @@ public class WrongFragment extends AdFragment {
         tabList.setLayoutManager(new LinearLayoutManager(getContext()));
         wrongAdapter = new WrongAdapter(null);
         tabList.setAdapter(wrongAdapter);
-        wrongAdapter.d(R.id.start);
-        wrongAdapter.Y((baseQuickAdapter, view, i) -> onItemClick(baseQuickAdapter, view, i));
+        wrongAdapter.addChildClickViewIds(R.id.start);
+        wrongAdapter.setOnItemChildClickListener((baseQuickAdapter, view, i) -> onItemClick(baseQuickAdapter, view, i));
         loadWrongQuestions();
-        wrongAdapter.T(R.layout.empty_view);
+        wrongAdapter.setEmptyView(R.layout.empty_view);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
     }
 
     @Override
@@ -90,7 +98,7 @@ public class WrongFragment extends AdFragment {
 
     private void loadWrongQuestions() {
         ArrayList<ExamModel> wrongRecords = ExamRecords.getWrongQuestions();
-        wrongAdapter.W(wrongRecords);
+        wrongAdapter.setList(wrongRecords);
         int now = ExamRecords.getWrongCount();
         tvNow.setText(now + "题");
     }
