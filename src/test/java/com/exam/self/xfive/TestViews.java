@@ -3,12 +3,15 @@ package com.exam.self.xfive;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import com.iiaj.okyu.zoa.R;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import org.robolectric.Robolectric;
 
@@ -30,6 +33,15 @@ public final class TestViews {
         idle();
     }
 
+    /** Starts the activity that from last asked for, with its intent. */
+    public static Activity follow(Activity from) throws ClassNotFoundException {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity next = Robolectric.buildActivity(type, intent).setup().get();
+        idle();
+        return next;
+    }
+
     public static void tap(View view) {
         view.performClick();
         idle();
@@ -38,6 +50,14 @@ public final class TestViews {
     /** Runs what is posted to the main thread and lays the windows out. */
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    public static String title(Activity activity) {
+        return ((QMUITopBarLayout) activity.findViewById(R.id.topbar)).getTitleView().getText().toString();
     }
 
     /** The first view of that type in the tree under root. */
