@@ -3,7 +3,6 @@ package com.exam.self.xfive;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.RadioGroup;
 
 import androidx.fragment.app.Fragment;
 
