@@ -7,6 +7,7 @@ package org.litepal;
 
 import android.content.Context;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 
 import org.litepal.crud.LitePalSupport;
@@ -76,6 +77,10 @@ public class LitePal {
         return where().find(modelClass);
     }
 
+    public static int count(Class<?> modelClass) {
+        return (int) DatabaseUtils.queryNumEntries(getDatabase(modelClass), modelClass.getSimpleName());
+    }
+
     public static class Query {
         private final String[] conditions;
 
@@ -90,10 +95,11 @@ public class LitePal {
             try (Cursor cursor = getDatabase(modelClass).query(modelClass.getSimpleName(), null, selection, args, null, null, "id")) {
                 Field id = LitePalSupport.class.getDeclaredField("baseObjId");
                 id.setAccessible(true);
+                List<Field> columns = columns(modelClass);
                 while (cursor.moveToNext()) {
                     T model = modelClass.getDeclaredConstructor().newInstance();
                     id.setLong(model, cursor.getLong(cursor.getColumnIndexOrThrow("id")));
-                    for (Field field : columns(modelClass)) {
+                    for (Field field : columns) {
                         int i = cursor.getColumnIndexOrThrow(field.getName());
                         Class<?> type = field.getType();
                         field.set(model, type == String.class ? cursor.getString(i)

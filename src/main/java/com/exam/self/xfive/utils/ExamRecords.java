@@ -57,6 +57,6 @@ public class ExamRecords {
     }
 
     public static int getWrongCount() {
-        return LitePal.findAll(ExamModel.class).size();
+        return LitePal.count(ExamModel.class);
     }
 }
