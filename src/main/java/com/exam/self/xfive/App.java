@@ -14,7 +14,7 @@ public class App extends Application {
     /**
      * The running application, set in onCreate.
      */
-    public static App a() {
+    public static App getInstance() {
         return app;
     }
 

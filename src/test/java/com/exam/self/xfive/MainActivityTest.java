@@ -38,7 +38,7 @@ public class MainActivityTest {
 
     @Test
     public void channelIdIsThatOfTheConfiguredChannel() {
-        assertEquals("huawei", App.a().getString(R.string.channel));
+        assertEquals("huawei", App.getInstance().getString(R.string.channel));
         assertEquals(Integer.valueOf(8), ChannelIdConfig.getValue());
     }
 }

@@ -33,7 +33,7 @@ public final class ChannelIdConfig {
      * throws NullPointerException.
      */
     public static final Integer getValue(){
-        return values.get(App.a().getString(R.string.channel));
+        return values.get(App.getInstance().getString(R.string.channel));
     }
 
     private ChannelIdConfig(){

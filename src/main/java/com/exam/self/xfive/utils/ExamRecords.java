@@ -22,7 +22,7 @@ public class ExamRecords {
     public static List<ArticleModel> getArticles() {
         List<ArticleModel> articles = ArticleModel.getData2();
         for (ArticleModel article : articles) {
-            article.title = DataLoader.readAsset(App.a(), article.filePath).split("\n", 2)[0].trim();
+            article.title = DataLoader.readAsset(App.getInstance(), article.filePath).split("\n", 2)[0].trim();
         }
         return articles;
     }
