@@ -28,14 +28,14 @@ public class AnswerSheetAdapter extends BaseQuickAdapter<Integer, BaseViewHolder
         TextView textView = helper.getView(R.id.tv_item);
         // Rebuilt on every bind from the current examList, so the marks follow setExamList without
         // the item list changing. For example, practice counts [0, 2] give [2].
-        List<Integer> isInsList = new ArrayList<>();
+        List<Integer> practisedNumbers = new ArrayList<>();
         for(int i = 0; i<examList.size(); i++){
             if(examList.get(i).getPracticeTimes() != 0){
-                isInsList.add(i+1);
+                practisedNumbers.add(i+1);
             }
         }
-        Log.d("TAG", "INS:" + isInsList);
-        if(isInsList.contains(index)){
+        Log.d("TAG", "INS:" + practisedNumbers);
+        if(practisedNumbers.contains(index)){
             textView.setBackgroundResource(R.mipmap.icon_yes);
         }else {
             textView.setBackgroundResource(R.mipmap.icon_no);
@@ -44,13 +44,13 @@ public class AnswerSheetAdapter extends BaseQuickAdapter<Integer, BaseViewHolder
 
     }
     public void setQuestionCount(int count) {
-        List<Integer> integerList = new ArrayList<>();
+        List<Integer> numbers = new ArrayList<>();
         // Builds 1-based numbers, so count 3 gives [1, 2, 3]. A count of 0 or less gives an empty
         // list.
         for (int i = 1; i <= count; i++) {
-            integerList.add(i);
+            numbers.add(i);
         }
-        setList(integerList);
+        setList(numbers);
     }
     public void setExamList(List<ExamModel> list){
         this.examList = list;

@@ -13,8 +13,8 @@ public class HomeAdapter extends BaseQuickAdapter<TabModel, BaseViewHolder> {
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, TabModel integer) {
-        helper.setText(R.id.title, integer.title);
+    protected void convert(BaseViewHolder helper, TabModel item) {
+        helper.setText(R.id.title, item.title);
         // The learner count is drawn again on every bind, so it can change whenever the row is
         // rebound.
         helper.setText(R.id.des, NumberUtils.randomInt(1000, 3000) + "人学习");

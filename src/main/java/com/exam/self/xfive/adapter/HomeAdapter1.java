@@ -20,12 +20,12 @@ public class HomeAdapter1 extends BaseQuickAdapter<TabModel, BaseViewHolder> {
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder helper, TabModel integer) {
-        helper.setText(R.id.title, integer.sub_title);
+    protected void convert(@NonNull BaseViewHolder helper, TabModel item) {
+        helper.setText(R.id.title, item.sub_title);
 
         // Loads img into R.id.img with Glide. R.mipmap.ic_launcher is the resource passed to placeholder.
         Glide.with(getContext())
-                .load(integer.img)
+                .load(item.img)
                 .placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) helper.findView(R.id.img));
     }

@@ -31,8 +31,8 @@ public class Tab3Adapter2 extends BaseQuickAdapter<Tab3Model, BaseViewHolder> {
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder helper, Tab3Model integer) {
-        String title = integer.title;
+    protected void convert(@NonNull BaseViewHolder helper, Tab3Model item) {
+        String title = item.title;
         TextView tv = helper.getView(R.id.title);
 
         // A null or empty title hides the header entirely, and GONE frees its space.
@@ -61,7 +61,7 @@ public class Tab3Adapter2 extends BaseQuickAdapter<Tab3Model, BaseViewHolder> {
         // Article taps in the inner grid are forwarded. With no articleListener set, they are
         // dropped.
         adapter.setOnArticleClickListener(model -> onArticleClick(model));
-        adapter.setList(integer.mModels);
+        adapter.setList(item.mModels);
     }
 
     /**

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
  */
 public class TabAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     @Override
-    protected void convert(BaseViewHolder helper, String integer) {
+    protected void convert(BaseViewHolder helper, String item) {
     }
 
     protected TabAdapter() {

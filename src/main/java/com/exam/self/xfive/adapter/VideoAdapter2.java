@@ -15,17 +15,17 @@ public class VideoAdapter2 extends BaseQuickAdapter<VideoModel, BaseViewHolder> 
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, VideoModel bookModel) {
+    protected void convert(BaseViewHolder helper, VideoModel item) {
         // Loads img into R.id.img with Glide. R.mipmap.ic_empty is the resource passed to placeholder.
         Glide.with(getContext())
-                .load(bookModel.img)
+                .load(item.img)
                 .placeholder(R.mipmap.ic_empty)
                 .into((ImageView) helper.findView(R.id.img));
 
-        helper.setText(R.id.title, bookModel.title);
+        helper.setText(R.id.title, item.title);
         // The duration string is shown as given. Only the item_video2 layout differs from
         // VideoAdapter.
-        helper.setText(R.id.duration, bookModel.duration);
+        helper.setText(R.id.duration, item.duration);
 
     }
 }
