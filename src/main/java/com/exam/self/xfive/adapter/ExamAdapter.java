@@ -214,8 +214,6 @@ public class ExamAdapter extends BaseQuickAdapter<ExamModel, BaseViewHolder> {
         TextView tv4 = helper.getView(R.id.tv_choice_d);
         LinearLayout ll_answer = helper.getView(R.id.ll_answer);
         TextView tv_answer = helper.getView(R.id.tv_answer);
-        TextView tv_title_analysis = helper.getView(R.id.tv_title_analysis);
-        TextView tv_analysis = helper.getView(R.id.tv_analysis);
 
         tv_question.setText(value.getTitle());
         // Backgrounds are reset before bindOptions so a recycled holder does not keep an earlier

@@ -13,8 +13,7 @@ public final class ChannelIdConfig {
     private static final HashMap<String, Integer> values;
 
     static {
-        ChannelIdConfig instance = new ChannelIdConfig();
-        INSTANCE = instance;
+        INSTANCE = new ChannelIdConfig();
         // Keys are matched exactly, case included, against the channel string resource.
         values = MapsKt.hashMapOf(TuplesKt.to("huawei",8)
                 ,TuplesKt.to("vivo",9)
@@ -32,7 +31,7 @@ public final class ChannelIdConfig {
      * Returns null when the channel is not a listed key. Unboxing that result without a check
      * throws NullPointerException.
      */
-    public static final Integer getValue(){
+    public static Integer getValue(){
         return values.get(App.getInstance().getString(R.string.channel));
     }
 

@@ -79,7 +79,7 @@ public class VideoFrament extends AdFragment {
             @Override
             public void run() {
                 // Plays whichever video was tapped last, in either list.
-                SimplePlayer.start(VideoFrament.this.getContext(),videoModel.title,videoModel.url);
+                SimplePlayer.start(getContext(),videoModel.title,videoModel.url);
             }
         });
     }
